@@ -1,0 +1,10 @@
+package net.mcreator.duallight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SrightrearBlock extends Block {
+	public SrightrearBlock() {
+		super(Properties.m_60939_(Material.f_76279_));
+	}
+}

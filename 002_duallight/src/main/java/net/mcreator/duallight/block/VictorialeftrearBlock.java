@@ -1,0 +1,10 @@
+package net.mcreator.duallight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class VictorialeftrearBlock extends Block {
+	public VictorialeftrearBlock() {
+		super(Properties.m_60939_(Material.f_76279_));
+	}
+}

@@ -1,5 +1,6 @@
 package net.mcreator.duallight.init;
 
+import net.mcreator.duallight.DuallightMod;
 import net.mcreator.duallight.block.DualLightNewBlock;
 import net.mcreator.duallight.block.DualLightOldBlock;
 import net.mcreator.duallight.block.LUBLUESTRIPEBlock;
@@ -15,7 +16,7 @@ public class DuallightModBlocks {
      * Every name below is a registry path under "duallight" and must be unique, so
      * "dual_light_new" becomes duallight:dual_light_new.
      */
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "duallight");
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, DuallightMod.MODID);
     /**
      * The supplier runs only when the registry fires, so each block is built then and not when the
      * class loads. Read it through get() only after registration.

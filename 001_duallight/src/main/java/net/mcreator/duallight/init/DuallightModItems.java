@@ -1,5 +1,6 @@
 package net.mcreator.duallight.init;
 
+import net.mcreator.duallight.DuallightMod;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 // The registry events in this class are fired on the mod specific event bus - remember to add all such events to the event bus in your primary mod class!
 public class DuallightModItems {
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "duallight");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, DuallightMod.MODID);
     /**
      * Referencing the block constants loads DuallightModBlocks first, so the RegistryObjects
      * already exist here.

@@ -29,9 +29,7 @@ public class DuallightMod {
 	 * version is rejected by both acceptance checks.
 	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-			new ResourceLocation("duallight", "duallight"), () -> {
-				return PROTOCOL_VERSION;
-			}, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+			new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Ids are handed out in registration order, so both sides must register messages in the same
 	 * order for ids to match.
